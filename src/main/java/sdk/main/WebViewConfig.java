@@ -54,9 +54,9 @@ public class WebViewConfig {
         result.append(" BDGameSDK/");
 
         if (FlavorUtilKt.isCnFlavor()) {
-            result.append("2.7.0-alpha51");
+            result.append(RocketSdkBuildConfig.VERSION);
         } else {
-            result.append("2.7.0-alpha51");
+            result.append(RocketSdkBuildConfig.VERSION_NAME);
         }
         return result.toString();
     }
